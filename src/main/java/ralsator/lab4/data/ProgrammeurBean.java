@@ -1,0 +1,4 @@
+package ralsator.lab4.data;
+
+public class ProgrammeurBean {
+}
