@@ -27,14 +27,14 @@ public class Menu {
 	}
 
 	private void executer(String requete, Object... valeurs) throws SQLException {
-		var stmt = connexion.prepareStatement(requete);
-		for (int i = 0; i < valeurs.length; i++)
-			stmt.setObject(i + 1, valeurs[i]);
-		if (stmt.execute())
-			for (var rs = stmt.getResultSet(); rs.next();)
-				System.out.println(rs.getInt(1) + " " + rs.getString(2) + " " + rs.getFloat(3));
-		else
-			System.out.println(stmt.getUpdateCount());
-		stmt.close();
+		try (var stmt = connexion.prepareStatement(requete)) {
+			for (int i = 0; i < valeurs.length; i++)
+				stmt.setObject(i + 1, valeurs[i]);
+			if (stmt.execute())
+				for (var rs = stmt.getResultSet(); rs.next();)
+					System.out.println(rs.getInt(1) + " " + rs.getString(2) + " " + rs.getFloat(3));
+			else
+				System.out.println(stmt.getUpdateCount());
+		}
 	}
 }
